@@ -1,0 +1,54 @@
+package net.mcreator.marioparty.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.marioparty.ElementsMarioParty;
+import net.mcreator.marioparty.creativetab.TabMarioParty7;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a music disc item that plays the "marioparty7:lazydaylollygag" sound.
+ */
+@ElementsMarioParty.ModElement.Tag
+public class ItemLazyDayLollygag extends ElementsMarioParty.ModElement {
+	/**
+	 * Forge injects the registered disc here; it stays null before registration, and whenever this
+	 * path differs from setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("marioparty7:lazydaylollygag")
+	public static final Item block = null;
+
+	public ItemLazyDayLollygag(ElementsMarioParty instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemLazyDayLollygag.MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:lazydaylollygag", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The sound is looked up when this constructor runs, so it must already be in
+			// ElementsMarioParty.sounds under this key.
+			super("lazydaylollygag", ElementsMarioParty.sounds.get(new ResourceLocation("marioparty7:lazydaylollygag")));
+			func_77655_b("lazydaylollygag");
+			setRegistryName("lazydaylollygag");
+			this.func_77637_a(TabMarioParty7.tab);
+		}
+	}
+}

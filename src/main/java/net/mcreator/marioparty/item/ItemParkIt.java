@@ -1,0 +1,51 @@
+package net.mcreator.marioparty.item;
+
+import net.mcreator.marioparty.ElementsMarioParty;
+import net.mcreator.marioparty.creativetab.TabMarioParty7;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMarioParty.ModElement.Tag
+public class ItemParkIt extends ElementsMarioParty.ModElement {
+
+	/**
+	 * Forge fills this field only when an item registered as "marioparty7:parkit" exists, so it
+	 * must match the registry name set below. Otherwise it stays null.
+	 */
+	@GameRegistry.ObjectHolder("marioparty7:parkit")
+	public static final Item block = null;
+	public ItemParkIt(ElementsMarioParty instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so the sound lookup in the constructor runs only when
+		// the supplier is called.
+		elements.items.add(() -> new ItemParkIt.MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client only, and it needs the injected field to be set first.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("marioparty7:parkit", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("parkit", ElementsMarioParty.sounds.get(new ResourceLocation("marioparty7:parkit")));
+			func_77655_b("parkit");
+			setRegistryName("parkit");
+			func_77637_a(TabMarioParty7.tab);
+		}
+	}
+
+}

@@ -1,0 +1,78 @@
+package net.mcreator.marioparty.item;
+
+import java.util.List;
+
+import net.mcreator.marioparty.ElementsMarioParty;
+import net.mcreator.marioparty.creativetab.TabOrbTab2;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMarioParty.ModElement.Tag
+public class ItemPiranhaPlantOrb extends ElementsMarioParty.ModElement {
+	/**
+	 * Forge fills this field only when an item registered as "marioparty7:piranhaplantorb" exists,
+	 * so it must match the registry name set below. Otherwise it stays null.
+	 */
+	@GameRegistry.ObjectHolder("marioparty7:piranhaplantorb")
+	public static final Item block = null;
+	public ItemPiranhaPlantOrb(ElementsMarioParty instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until it is called.
+		elements.items.add(() -> new ItemPiranhaPlantOrb.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client only, and it needs the injected field to be set first. Only metadata 0
+		// gets a model.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("marioparty7:piranhaplantorb", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("piranhaplantorb");
+			setRegistryName("piranhaplantorb");
+			func_77637_a(TabOrbTab2.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			// This is a constant for every stack.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// This returns 1 whatever the stack is. The mushroom orb returns 3 here.
+			return 1;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Both arguments are ignored, so every stack and block state gives 1.0F.
+			return 1.0F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Super runs first, so its lines come before this untranslated literal.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Steal half of the coins of the opponent who lands on it.");
+		}
+	}
+}
