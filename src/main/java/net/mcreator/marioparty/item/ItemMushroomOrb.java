@@ -48,7 +48,7 @@ public class ItemMushroomOrb extends ElementsMarioParty.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("mushroomorb");
 			setRegistryName("mushroomorb");
-			// Unlike the other orbs shown, this one goes in TabOrbTab rather than TabOrbTab2.
+			// TabOrbTab shows this orb as its icon.
 			func_77637_a(TabOrbTab.tab);
 		}
 

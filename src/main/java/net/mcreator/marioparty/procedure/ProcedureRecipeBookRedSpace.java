@@ -82,8 +82,8 @@ public class ProcedureRecipeBookRedSpace extends ElementsMarioParty.ModElement {
 						}
 							inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
-								// Slot 4 holds the only item stack, with metadata 1. Every other
-								// slot from 0 to 9 gets the same block stack.
+								// Slot 4 holds the only item stack, with metadata 1. The other
+								// slots from 0 to 9 get air, but for dirt in slot 3.
 								ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (1));
 								_setstack.func_190920_e((int) (1));
 								((TileEntityLockableLoot) inv).func_70299_a((int) (4), _setstack);
