@@ -1,7 +1,5 @@
 package net.mcreator.marioparty.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.marioparty.ElementsMarioParty;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -49,11 +47,11 @@ public class BlockFlowingSand extends ElementsMarioParty.ModElement {
 	public void initElements() {
 		// The block wraps the same Fluid instance that preInit registers, so both refer to one
 		// object.
-		elements.blocks.add((Supplier<Block>) () -> (Block) (new BlockFluidClassic(fluid, Material.field_151586_h) {
-		}.func_149663_c("flowingsand").setRegistryName("flowingsand")));
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("flowingsand").setRegistryName("flowingsand"));
 		// This supplier reads the injected block field, so it must run after block registration
 		// has filled it. Otherwise the ItemBlock wraps null.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName("flowingsand"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("flowingsand"));
 	}
 
 	@Override

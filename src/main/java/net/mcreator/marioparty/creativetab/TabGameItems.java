@@ -25,8 +25,7 @@ public class TabGameItems extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemStar.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(ItemStar.block, (int) (1));
-				return item;
+				return new ItemStack(ItemStar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

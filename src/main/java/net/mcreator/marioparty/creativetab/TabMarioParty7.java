@@ -24,8 +24,7 @@ public class TabMarioParty7 extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				ItemStack item = new ItemStack(ItemMarioTabFace.block, (int) (1));
-				return item;
+				return new ItemStack(ItemMarioTabFace.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,8 +25,7 @@ public class TabMarioParty7Blocks extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlockBlueSpace.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(BlockBlueSpace.block, (int) (1));
-				return item;
+				return new ItemStack(BlockBlueSpace.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

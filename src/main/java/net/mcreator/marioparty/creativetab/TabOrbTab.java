@@ -25,8 +25,7 @@ public class TabOrbTab extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemMushroomOrb.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(ItemMushroomOrb.block, (int) (1));
-				return item;
+				return new ItemStack(ItemMushroomOrb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,8 +25,7 @@ public class TabOrbTab2 extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemHammerBroOrb.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(ItemHammerBroOrb.block, (int) (1));
-				return item;
+				return new ItemStack(ItemHammerBroOrb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

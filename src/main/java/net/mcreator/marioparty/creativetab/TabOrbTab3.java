@@ -25,8 +25,7 @@ public class TabOrbTab3 extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemZapOrb.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(ItemZapOrb.block, (int) (1));
-				return item;
+				return new ItemStack(ItemZapOrb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,8 +25,7 @@ public class TabOrbTab4 extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemFireballOrb.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(ItemFireballOrb.block, (int) (1));
-				return item;
+				return new ItemStack(ItemFireballOrb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

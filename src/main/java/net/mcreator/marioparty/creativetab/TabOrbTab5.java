@@ -25,8 +25,7 @@ public class TabOrbTab5 extends ElementsMarioParty.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemKoopaKidOrb.block must already be populated when this stack is built.
-				ItemStack item = new ItemStack(ItemKoopaKidOrb.block, (int) (1));
-				return item;
+				return new ItemStack(ItemKoopaKidOrb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

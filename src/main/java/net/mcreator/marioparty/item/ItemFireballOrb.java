@@ -9,7 +9,6 @@ import net.mcreator.marioparty.procedure.ProcedureFireballOrbRangedItemUsed;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -75,7 +74,7 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 		// The factory runs when renderers are created, so block is read then and not during
 		// preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -97,14 +96,14 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				float power = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, power * 2, ((float) 0));
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 0);
-				entityarrow.func_70240_a((int) 0);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(0);
+				entityarrow.func_70240_a(0);
+				itemstack.func_77972_a(1, entity);
 				// The cast truncates toward zero, so a player at x = -3.7 hears the sound at -3,
 				// not -4.
 				int x = (int) entity.field_70165_t;
@@ -112,9 +111,8 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1 this
 				// gives about 1.17 up to 1.5.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// A fired orb can never be picked back up.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
@@ -172,13 +170,8 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (field_70254_i) {
-				(this.field_70170_p).func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
@@ -195,10 +188,6 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 			// The parent contact handling runs first, then the hit procedure receives the touching
 			// player.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -1,7 +1,6 @@
 package net.mcreator.marioparty.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.marioparty.ElementsMarioParty;
 import net.mcreator.marioparty.creativetab.TabOrbTab;
@@ -37,7 +36,7 @@ public class ItemLakituOrb extends ElementsMarioParty.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction of the item until it is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

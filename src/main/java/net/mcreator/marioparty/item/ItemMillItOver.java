@@ -1,7 +1,5 @@
 package net.mcreator.marioparty.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.marioparty.ElementsMarioParty;
 import net.mcreator.marioparty.creativetab.TabMarioParty7;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +30,7 @@ public class ItemMillItOver extends ElementsMarioParty.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemMillItOver.MusicDiscItemCustom());
+		elements.items.add(() -> new ItemMillItOver.MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ProcedureModInstalledProcedure extends ElementsMarioParty.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity) instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b
 					.func_191949_aK().func_192778_a(new ResourceLocation("marioparty7:letsago"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
@@ -52,9 +52,9 @@ public class ProcedureModInstalledProcedure extends ElementsMarioParty.ModElemen
 		EntityPlayer player = event.player;
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		// The cast truncates toward zero, so x = -0.7 becomes 0, not -1.
-		$_dependencies.put("x", (int) (player.field_70165_t));
-		$_dependencies.put("y", (int) (player.field_70163_u));
-		$_dependencies.put("z", (int) (player.field_70161_v));
+		$_dependencies.put("x", (int) player.field_70165_t);
+		$_dependencies.put("y", (int) player.field_70163_u);
+		$_dependencies.put("z", (int) player.field_70161_v);
 		$_dependencies.put("world", player.field_70170_p);
 		$_dependencies.put("entity", player);
 		$_dependencies.put("event", event);

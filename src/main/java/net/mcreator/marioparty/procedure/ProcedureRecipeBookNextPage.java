@@ -14,8 +14,8 @@ public class ProcedureRecipeBookNextPage extends ElementsMarioParty.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Caps pageNumber at 11: 10 becomes 11, then 11 stays. Because it is a double, 10.5 would
 		// become 11.5.
-		if (((MarioPartyVariables.pageNumber) < (11))) {
-			MarioPartyVariables.pageNumber = (double) ((MarioPartyVariables.pageNumber) + (1));
+		if (MarioPartyVariables.pageNumber < 11) {
+			MarioPartyVariables.pageNumber = MarioPartyVariables.pageNumber + 1;
 		}
 	}
 }

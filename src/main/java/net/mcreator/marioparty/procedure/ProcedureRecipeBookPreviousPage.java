@@ -14,8 +14,8 @@ public class ProcedureRecipeBookPreviousPage extends ElementsMarioParty.ModEleme
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Floors pageNumber at 1: 2 becomes 1, then 1 stays. Because it is a double, 1.5 would
 		// become 0.5.
-		if (((MarioPartyVariables.pageNumber) > (1))) {
-			MarioPartyVariables.pageNumber = (double) ((MarioPartyVariables.pageNumber) - (1));
+		if (MarioPartyVariables.pageNumber > 1) {
+			MarioPartyVariables.pageNumber = MarioPartyVariables.pageNumber - 1;
 		}
 	}
 }

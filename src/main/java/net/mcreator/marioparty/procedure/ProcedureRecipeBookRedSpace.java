@@ -50,73 +50,73 @@ public class ProcedureRecipeBookRedSpace extends ElementsMarioParty.ModElement {
 		World world = (World) dependencies.get("world");
 		// This is an exact double comparison, so only 4.0 matches. On any other page the name and
 		// the slots stay untouched.
-		if ((MarioPartyVariables.pageNumber) == (4)) {
-			MarioPartyVariables.recipeName = ("Red Space");
+		if (MarioPartyVariables.pageNumber == 4) {
+			MarioPartyVariables.recipeName = "Red Space";
 			// The block entity is looked up again before each slot. If it is absent or not a
 			// TileEntityLockableLoot, that slot is skipped and the later slots are still tried.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				// Forces the count to 1, the same as the constructor argument.
-				_setstack.func_190920_e((int) (1));
-				((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+				_setstack.func_190920_e(1);
+				((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 			}
-				inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
-					inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 					}
-						inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+						inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// Slot 3 takes a different block, with metadata 0.
-							ItemStack _setstack = new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+							ItemStack _setstack = new ItemStack(Blocks.field_150346_d, 1, 0);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 						}
-							inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
 								// Slot 4 holds the only item stack, with metadata 1. The other
 								// slots from 0 to 9 get air, but for dirt in slot 3.
-								ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (1));
-								_setstack.func_190920_e((int) (1));
-								((TileEntityLockableLoot) inv).func_70299_a((int) (4), _setstack);
+								ItemStack _setstack = new ItemStack(Items.field_151100_aR, 1, 1);
+								_setstack.func_190920_e(1);
+								((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 							}
-								inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+								inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-									_setstack.func_190920_e((int) (1));
-									((TileEntityLockableLoot) inv).func_70299_a((int) (5), _setstack);
+									ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+									_setstack.func_190920_e(1);
+									((TileEntityLockableLoot) inv).func_70299_a(5, _setstack);
 								}
-									inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+									inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-										_setstack.func_190920_e((int) (1));
-										((TileEntityLockableLoot) inv).func_70299_a((int) (6), _setstack);
+										ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+										_setstack.func_190920_e(1);
+										((TileEntityLockableLoot) inv).func_70299_a(6, _setstack);
 									}
-										inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+										inv = world.func_175625_s(new BlockPos(x, y, z));
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
-											ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-											_setstack.func_190920_e((int) (1));
-											((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+											ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+											_setstack.func_190920_e(1);
+											((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 										}
-											inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+											inv = world.func_175625_s(new BlockPos(x, y, z));
 											if (inv != null && inv instanceof TileEntityLockableLoot) {
-												ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-												_setstack.func_190920_e((int) (1));
-												((TileEntityLockableLoot) inv).func_70299_a((int) (8), _setstack);
+												ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+												_setstack.func_190920_e(1);
+												((TileEntityLockableLoot) inv).func_70299_a(8, _setstack);
 											}
-												inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+												inv = world.func_175625_s(new BlockPos(x, y, z));
 												if (inv != null && inv instanceof TileEntityLockableLoot) {
-													ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-													_setstack.func_190920_e((int) (1));
-													((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+													ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+													_setstack.func_190920_e(1);
+													((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 												}
 		}
 	}
