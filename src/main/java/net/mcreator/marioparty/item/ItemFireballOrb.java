@@ -122,9 +122,9 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 				{
 					// Procedures receive their inputs by name. Only "entity", the shooting player,
 					// is supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFireballOrbRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFireballOrbRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -189,9 +189,9 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 			// player.
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFireballOrbBulletHitsPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFireballOrbBulletHitsPlayer.executeProcedure(dependencies);
 			}
 		}
 	}

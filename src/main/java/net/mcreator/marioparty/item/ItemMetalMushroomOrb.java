@@ -65,7 +65,7 @@ public class ItemMetalMushroomOrb extends ElementsMarioParty.ModElement {
 			return 1;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

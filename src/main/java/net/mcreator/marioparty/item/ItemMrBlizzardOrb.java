@@ -64,7 +64,7 @@ public class ItemMrBlizzardOrb extends ElementsMarioParty.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Both arguments are ignored, so every stack and block state gives 1.0F.
 			return 1.0F;
 		}

@@ -56,7 +56,7 @@ public class ItemZapOrb extends ElementsMarioParty.ModElement {
         public int func_77626_a(ItemStack itemstack) {return 1;}
 
         // Block breaking speed
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {return 1.0F;}
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {return 1.0F;}
 
         /**
          * The parent's tooltip lines come first, so this description is appended after them.

@@ -50,15 +50,15 @@ public class ProcedureModInstalledProcedure extends ElementsMarioParty.ModElemen
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 
 		EntityPlayer player = event.player;
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		// The cast truncates toward zero, so x = -0.7 becomes 0, not -1.
-		$_dependencies.put("x", (int) player.field_70165_t);
-		$_dependencies.put("y", (int) player.field_70163_u);
-		$_dependencies.put("z", (int) player.field_70161_v);
-		$_dependencies.put("world", player.field_70170_p);
-		$_dependencies.put("entity", player);
-		$_dependencies.put("event", event);
-		executeProcedure($_dependencies);
+		dependencies.put("x", (int) player.field_70165_t);
+		dependencies.put("y", (int) player.field_70163_u);
+		dependencies.put("z", (int) player.field_70161_v);
+		dependencies.put("world", player.field_70170_p);
+		dependencies.put("entity", player);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 
 	@Override
