@@ -16,7 +16,7 @@ public class LoadServerTest {
 	public void aDedicatedServerUsesTheServerProxyAndRegistersNoModel() throws Exception {
 		Loader.load(MarioParty.class, Side.SERVER);
 		assertTrue(MarioParty.proxy instanceof ServerProxyMarioParty);
-		assertNotNull(ItemMushroomOrb.block);
+		assertNotNull(ItemMushroomOrb.item);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(ModelLoader.customMeshDefinitions.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.isEmpty());

@@ -24,8 +24,8 @@ public class TabGameItems extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemStar.block must already be populated when this stack is built.
-				return new ItemStack(ItemStar.block, 1);
+				// ItemStar.item must already be populated when this stack is built.
+				return new ItemStack(ItemStar.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

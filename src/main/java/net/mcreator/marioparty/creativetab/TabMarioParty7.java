@@ -24,7 +24,7 @@ public class TabMarioParty7 extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMarioTabFace.block, 1);
+				return new ItemStack(ItemMarioTabFace.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,8 +24,8 @@ public class TabOrbTab extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemMushroomOrb.block must already be populated when this stack is built.
-				return new ItemStack(ItemMushroomOrb.block, 1);
+				// ItemMushroomOrb.item must already be populated when this stack is built.
+				return new ItemStack(ItemMushroomOrb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,8 +24,8 @@ public class TabOrbTab2 extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemHammerBroOrb.block must already be populated when this stack is built.
-				return new ItemStack(ItemHammerBroOrb.block, 1);
+				// ItemHammerBroOrb.item must already be populated when this stack is built.
+				return new ItemStack(ItemHammerBroOrb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,8 +24,8 @@ public class TabOrbTab3 extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemZapOrb.block must already be populated when this stack is built.
-				return new ItemStack(ItemZapOrb.block, 1);
+				// ItemZapOrb.item must already be populated when this stack is built.
+				return new ItemStack(ItemZapOrb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,8 +24,8 @@ public class TabOrbTab4 extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemFireballOrb.block must already be populated when this stack is built.
-				return new ItemStack(ItemFireballOrb.block, 1);
+				// ItemFireballOrb.item must already be populated when this stack is built.
+				return new ItemStack(ItemFireballOrb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,8 +24,8 @@ public class TabOrbTab5 extends ElementsMarioParty.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemKoopaKidOrb.block must already be populated when this stack is built.
-				return new ItemStack(ItemKoopaKidOrb.block, 1);
+				// ItemKoopaKidOrb.item must already be populated when this stack is built.
+				return new ItemStack(ItemKoopaKidOrb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

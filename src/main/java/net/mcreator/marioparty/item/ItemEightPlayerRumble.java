@@ -23,7 +23,7 @@ public class ItemEightPlayerRumble extends ElementsMarioParty.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:eightplayerrumble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEightPlayerRumble(ElementsMarioParty instance) {
 		super(instance, 27);
@@ -38,7 +38,7 @@ public class ItemEightPlayerRumble extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:eightplayerrumble", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ public class ItemFaceOff extends ElementsMarioParty.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:faceoff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFaceOff(ElementsMarioParty instance) {
 		super(instance, 28);
@@ -36,7 +36,7 @@ public class ItemFaceOff extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:faceoff", "inventory"));
 	}
 

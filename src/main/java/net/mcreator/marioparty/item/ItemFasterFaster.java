@@ -22,7 +22,7 @@ public class ItemFasterFaster extends ElementsMarioParty.ModElement {
 	 * Forge fills this after registration; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:fasterfaster")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFasterFaster(ElementsMarioParty instance) {
 		super(instance, 29);
@@ -36,7 +36,7 @@ public class ItemFasterFaster extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:fasterfaster", "inventory"));
 	}
 

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:fireballorb")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity. It must differ from every other entity id this mod
 	 * registers.
@@ -64,17 +64,17 @@ public class ItemFireballOrb extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:fireballorb", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The factory runs when renderers are created, so block is read then and not during
+		// The factory runs when renderers are created, so item is read then and not during
 		// preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

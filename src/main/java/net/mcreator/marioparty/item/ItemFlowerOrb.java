@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemFlowerOrb extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:flowerorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlowerOrb(ElementsMarioParty instance) {
 		super(instance, 96);
@@ -39,7 +39,7 @@ public class ItemFlowerOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "flowerorb", or the item renders without its
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:flowerorb", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemFlutterOrb extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:flutterorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlutterOrb(ElementsMarioParty instance) {
 		super(instance, 105);
@@ -39,7 +39,7 @@ public class ItemFlutterOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location reuses the registry id "flutterorb", so the two must be renamed
 		// together.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:flutterorb", "inventory"));
 	}
 

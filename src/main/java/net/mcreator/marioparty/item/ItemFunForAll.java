@@ -22,7 +22,7 @@ public class ItemFunForAll extends ElementsMarioParty.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:funforall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFunForAll(ElementsMarioParty instance) {
 		super(instance, 30);
@@ -36,7 +36,7 @@ public class ItemFunForAll extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:funforall", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ public class ItemFunInTheSun extends ElementsMarioParty.ModElement {
 	 * Forge sets this after registration; earlier reads see null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:funinthesun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFunInTheSun(ElementsMarioParty instance) {
 		super(instance, 31);
@@ -36,7 +36,7 @@ public class ItemFunInTheSun extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:funinthesun", "inventory"));
 	}
 

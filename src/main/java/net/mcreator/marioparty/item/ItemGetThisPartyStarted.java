@@ -22,7 +22,7 @@ public class ItemGetThisPartyStarted extends ElementsMarioParty.ModElement {
 	 * Stays null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:getthispartystarted")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGetThisPartyStarted(ElementsMarioParty instance) {
 		super(instance, 32);
@@ -36,7 +36,7 @@ public class ItemGetThisPartyStarted extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:getthispartystarted", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemHammerBroOrb extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:hammerbroorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHammerBroOrb(ElementsMarioParty instance) {
 		super(instance, 119);
@@ -27,7 +27,7 @@ public class ItemHammerBroOrb extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:hammerbroorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:hammerbroorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemKoopaKidOrb extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:koopakidorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKoopaKidOrb(ElementsMarioParty instance) {
 		super(instance, 126);
@@ -27,7 +27,7 @@ public class ItemKoopaKidOrb extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:koopakidorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:koopakidorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -27,7 +27,7 @@ public class ItemLakituOrb extends ElementsMarioParty.ModElement {
 	 * that, and stays null if setRegistryName below uses a different path.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:lakituorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLakituOrb(ElementsMarioParty instance) {
 		super(instance, 107);
@@ -42,7 +42,7 @@ public class ItemLakituOrb extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:lakituorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:lakituorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemLazyDayLollygag extends ElementsMarioParty.ModElement {
 	 * path differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:lazydaylollygag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLazyDayLollygag(ElementsMarioParty instance) {
 		super(instance, 41);
@@ -36,7 +36,7 @@ public class ItemLazyDayLollygag extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:lazydaylollygag", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:lazydaylollygag", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

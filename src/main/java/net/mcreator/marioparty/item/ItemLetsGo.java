@@ -22,7 +22,7 @@ public class ItemLetsGo extends ElementsMarioParty.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:letsgo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLetsGo(ElementsMarioParty instance) {
 		super(instance, 42);
@@ -36,7 +36,7 @@ public class ItemLetsGo extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:letsgo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:letsgo", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

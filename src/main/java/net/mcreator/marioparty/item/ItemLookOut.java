@@ -22,7 +22,7 @@ public class ItemLookOut extends ElementsMarioParty.ModElement {
 	 * path differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:lookout")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLookOut(ElementsMarioParty instance) {
 		super(instance, 43);
@@ -36,7 +36,7 @@ public class ItemLookOut extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:lookout", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:lookout", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

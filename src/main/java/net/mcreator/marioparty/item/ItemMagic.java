@@ -22,7 +22,7 @@ public class ItemMagic extends ElementsMarioParty.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:magic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagic(ElementsMarioParty instance) {
 		super(instance, 44);
@@ -36,7 +36,7 @@ public class ItemMagic extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:magic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:magic", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -22,7 +22,7 @@ public class ItemManyThanks extends ElementsMarioParty.ModElement {
 	 * this path differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:manythanks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemManyThanks(ElementsMarioParty instance) {
 		super(instance, 45);
@@ -36,7 +36,7 @@ public class ItemManyThanks extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:manythanks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:manythanks", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

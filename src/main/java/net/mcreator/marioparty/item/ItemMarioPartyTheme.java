@@ -22,7 +22,7 @@ public class ItemMarioPartyTheme extends ElementsMarioParty.ModElement {
 	 * path stops matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:mariopartytheme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMarioPartyTheme(ElementsMarioParty instance) {
 		super(instance, 46);
@@ -36,7 +36,7 @@ public class ItemMarioPartyTheme extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:mariopartytheme", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:mariopartytheme", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemMarioTabFace extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:mariotabface")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMarioTabFace(ElementsMarioParty instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemMarioTabFace extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:mariotabface", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:mariotabface", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -27,7 +27,7 @@ public class ItemMetalMushroomOrb extends ElementsMarioParty.ModElement {
 	 * then, and stays null if setRegistryName below uses another path.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:metalmushroomorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMetalMushroomOrb(ElementsMarioParty instance) {
 		super(instance, 104);
@@ -44,7 +44,7 @@ public class ItemMetalMushroomOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder above being filled; runs on the client only and maps metadata 0 to
 		// the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:metalmushroomorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:metalmushroomorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemMillItOver extends ElementsMarioParty.ModElement {
 	 * differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:millitover")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMillItOver(ElementsMarioParty instance) {
 		super(instance, 3);
@@ -36,7 +36,7 @@ public class ItemMillItOver extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:millitover", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:millitover", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

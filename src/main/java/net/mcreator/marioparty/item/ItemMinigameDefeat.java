@@ -22,7 +22,7 @@ public class ItemMinigameDefeat extends ElementsMarioParty.ModElement {
 	 * path differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:minigamedefeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMinigameDefeat(ElementsMarioParty instance) {
 		super(instance, 47);
@@ -36,7 +36,7 @@ public class ItemMinigameDefeat extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:minigamedefeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:minigamedefeat", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -22,7 +22,7 @@ public class ItemMinigameDraw extends ElementsMarioParty.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:minigamedraw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMinigameDraw(ElementsMarioParty instance) {
 		super(instance, 48);
@@ -36,7 +36,7 @@ public class ItemMinigameDraw extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:minigamedraw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:minigamedraw", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -22,7 +22,7 @@ public class ItemMinigameMadness extends ElementsMarioParty.ModElement {
 	 * whenever this path differs from setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:minigamemadness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMinigameMadness(ElementsMarioParty instance) {
 		super(instance, 49);
@@ -36,7 +36,7 @@ public class ItemMinigameMadness extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:minigamemadness", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:minigamemadness", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

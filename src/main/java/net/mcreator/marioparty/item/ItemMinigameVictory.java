@@ -19,7 +19,7 @@ public class ItemMinigameVictory extends ElementsMarioParty.ModElement {
 	 * so it must match the registry name set below. Otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:minigamevictory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMinigameVictory(ElementsMarioParty instance) {
 		super(instance, 50);
 	}
@@ -35,7 +35,7 @@ public class ItemMinigameVictory extends ElementsMarioParty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client only, and it needs the injected field to be set first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:minigamevictory", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ public class ItemMinigamesAtDawn extends ElementsMarioParty.ModElement {
 	 * so it must match the registry name set below. Otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:minigamesatdawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMinigamesAtDawn(ElementsMarioParty instance) {
 		super(instance, 51);
 	}
@@ -35,7 +35,7 @@ public class ItemMinigamesAtDawn extends ElementsMarioParty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client only, and it needs the injected field to be set first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:minigamesatdawn", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -23,7 +23,7 @@ public class ItemMrBlizzardOrb extends ElementsMarioParty.ModElement {
 	 * so it must match the registry name set below. Otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:mrblizzardorb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMrBlizzardOrb(ElementsMarioParty instance) {
 		super(instance, 121);
 	}
@@ -39,7 +39,7 @@ public class ItemMrBlizzardOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client only, and it needs the injected field to be set first. Only metadata 0
 		// gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:mrblizzardorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class ItemParkIt extends ElementsMarioParty.ModElement {
 	 * must match the registry name set below. Otherwise it stays null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:parkit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemParkIt(ElementsMarioParty instance) {
 		super(instance, 5);
 	}
@@ -36,7 +36,7 @@ public class ItemParkIt extends ElementsMarioParty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client only, and it needs the injected field to be set first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("marioparty7:parkit", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ public class ItemReadySetFun extends ElementsMarioParty.ModElement {
 	 * then, so read it only in later phases.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:readysetfun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReadySetFun(ElementsMarioParty instance) {
 		super(instance, 56);
@@ -33,7 +33,7 @@ public class ItemReadySetFun extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:readysetfun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:readysetfun", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemSailTheCanals extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:sailthecanals")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSailTheCanals(ElementsMarioParty instance) {
 		super(instance, 1);
@@ -33,7 +33,7 @@ public class ItemSailTheCanals extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the "inventory" variant. This runs after item registration, by which
 		// point the holder above has been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:sailthecanals", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:sailthecanals", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

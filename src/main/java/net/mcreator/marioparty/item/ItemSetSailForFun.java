@@ -19,7 +19,7 @@ public class ItemSetSailForFun extends ElementsMarioParty.ModElement {
 	 * step with setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:setsailforfun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSetSailForFun(ElementsMarioParty instance) {
 		super(instance, 57);
@@ -36,7 +36,7 @@ public class ItemSetSailForFun extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:setsailforfun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:setsailforfun", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -18,7 +18,7 @@ public class ItemSkywardBound extends ElementsMarioParty.ModElement {
 	 * Stays null until Forge registers the item, so code that runs earlier cannot use it.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:skywardbound")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSkywardBound(ElementsMarioParty instance) {
 		super(instance, 58);
@@ -34,7 +34,7 @@ public class ItemSkywardBound extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The model name must match the holder id for the inventory
 		// model to resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:skywardbound", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:skywardbound", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ public class ItemSlowAndSteady extends ElementsMarioParty.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:slowandsteady")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlowAndSteady(ElementsMarioParty instance) {
 		super(instance, 59);
@@ -35,7 +35,7 @@ public class ItemSlowAndSteady extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:slowandsteady", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:slowandsteady", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -23,7 +23,7 @@ public class ItemSlowShroomOrb extends ElementsMarioParty.ModElement {
 	 * such as model setup may read it.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:slowshroomorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlowShroomOrb(ElementsMarioParty instance) {
 		super(instance, 103);
@@ -40,7 +40,7 @@ public class ItemSlowShroomOrb extends ElementsMarioParty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Covers metadata 0 only; this item is not given models for other metadata values.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:slowshroomorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:slowshroomorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ public class ItemSnackOrb extends ElementsMarioParty.ModElement {
 	 * null before that.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:snackorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnackOrb(ElementsMarioParty instance) {
 		super(instance, 108);
@@ -40,7 +40,7 @@ public class ItemSnackOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding for metadata 0 in the "inventory" variant. The holder must
 		// already be filled when this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:snackorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:snackorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemSoloDK extends ElementsMarioParty.ModElement {
 	 * Null until Forge injects the registered disc, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:solodk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoloDK(ElementsMarioParty instance) {
 		super(instance, 60);
@@ -33,7 +33,7 @@ public class ItemSoloDK extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:solodk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:solodk", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

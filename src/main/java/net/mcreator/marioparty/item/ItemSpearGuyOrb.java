@@ -23,7 +23,7 @@ public class ItemSpearGuyOrb extends ElementsMarioParty.ModElement {
 	 * id prefixed.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:spearguyorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpearGuyOrb(ElementsMarioParty instance) {
 		super(instance, 118);
@@ -41,7 +41,7 @@ public class ItemSpearGuyOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Gives metadata 0 its inventory model. This runs after registration, so the holder is set
 		// by then.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:spearguyorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:spearguyorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemSpinyOrb extends ElementsMarioParty.ModElement {
 	 * Forge fills this with the registered orb. Before registration it is null.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:spinyorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpinyOrb(ElementsMarioParty instance) {
 		super(instance, 124);
@@ -39,7 +39,7 @@ public class ItemSpinyOrb extends ElementsMarioParty.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It binds metadata 0 to the "inventory" variant of the same id as the
 		// holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:spinyorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:spinyorb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioParty.ModElement.Tag
 public class ItemStar extends ElementsMarioParty.ModElement {
 	@GameRegistry.ObjectHolder("marioparty7:star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStar(ElementsMarioParty instance) {
 		super(instance, 62);
@@ -27,7 +27,7 @@ public class ItemStar extends ElementsMarioParty.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:star", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:star", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemStopBowserTime extends ElementsMarioParty.ModElement {
 	 * Stays null until Forge registers the disc; do not read it during element setup.
 	 */
 	@GameRegistry.ObjectHolder("marioparty7:stopbowsertime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStopBowserTime(ElementsMarioParty instance) {
 		super(instance, 61);
@@ -34,7 +34,7 @@ public class ItemStopBowserTime extends ElementsMarioParty.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The id repeats the holder id and must change with it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:stopbowsertime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:stopbowsertime", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -24,7 +24,7 @@ public class ItemWarpPipeOrb extends ElementsMarioParty.ModElement {
      * then, so read it only after registration.
      */
     @GameRegistry.ObjectHolder("marioparty7:warppipeorb")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWarpPipeOrb(ElementsMarioParty instance) {
         super(instance, 128);
@@ -39,7 +39,7 @@ public class ItemWarpPipeOrb extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:warppipeorb", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:warppipeorb", "inventory"));
     }
 
     public static class ItemCustom extends Item {public ItemCustom() {func_77656_e(0);

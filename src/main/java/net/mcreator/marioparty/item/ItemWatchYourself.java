@@ -20,7 +20,7 @@ public class ItemWatchYourself extends ElementsMarioParty.ModElement {
      * then.
      */
     @GameRegistry.ObjectHolder("marioparty7:watchyourself")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWatchYourself(ElementsMarioParty instance) {
         super(instance, 79);
@@ -36,7 +36,7 @@ public class ItemWatchYourself extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:watchyourself", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:watchyourself", "inventory"));
     }
 
     /**

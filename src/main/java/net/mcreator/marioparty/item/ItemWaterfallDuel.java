@@ -20,7 +20,7 @@ public class ItemWaterfallDuel extends ElementsMarioParty.ModElement {
      * then.
      */
     @GameRegistry.ObjectHolder("marioparty7:waterfallduel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWaterfallDuel(ElementsMarioParty instance) {
         super(instance, 80);
@@ -36,7 +36,7 @@ public class ItemWaterfallDuel extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:waterfallduel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:waterfallduel", "inventory"));
     }
 
     /**

@@ -19,7 +19,7 @@ public class ItemWhatAMess extends ElementsMarioParty.ModElement {
      * Forge fills this with the item registered as "marioparty7:whatamess". It is null until then.
      */
     @GameRegistry.ObjectHolder("marioparty7:whatamess")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWhatAMess(ElementsMarioParty instance) {
         super(instance, 81);
@@ -35,7 +35,7 @@ public class ItemWhatAMess extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:whatamess", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:whatamess", "inventory"));
     }
 
     /**

@@ -20,7 +20,7 @@ public class ItemWhatsTheScore extends ElementsMarioParty.ModElement {
      * then.
      */
     @GameRegistry.ObjectHolder("marioparty7:whatsthescore")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWhatsTheScore(ElementsMarioParty instance) {
         super(instance, 82);
@@ -36,7 +36,7 @@ public class ItemWhatsTheScore extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:whatsthescore", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:whatsthescore", "inventory"));
     }
 
     /**

@@ -20,7 +20,7 @@ public class ItemWhoWillWin extends ElementsMarioParty.ModElement {
      * then.
      */
     @GameRegistry.ObjectHolder("marioparty7:whowillwin")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWhoWillWin(ElementsMarioParty instance) {
         super(instance, 83);
@@ -36,7 +36,7 @@ public class ItemWhoWillWin extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:whowillwin", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:whowillwin", "inventory"));
     }
 
     /**

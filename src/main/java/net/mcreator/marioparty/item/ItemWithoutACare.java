@@ -20,7 +20,7 @@ public class ItemWithoutACare extends ElementsMarioParty.ModElement {
      * then.
      */
     @GameRegistry.ObjectHolder("marioparty7:withoutacare")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemWithoutACare(ElementsMarioParty instance) {
         super(instance, 84);
@@ -36,7 +36,7 @@ public class ItemWithoutACare extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:withoutacare", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:withoutacare", "inventory"));
     }
 
     /**

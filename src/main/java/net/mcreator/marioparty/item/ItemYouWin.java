@@ -19,7 +19,7 @@ public class ItemYouWin extends ElementsMarioParty.ModElement {
      * Forge fills this with the item registered as "marioparty7:youwin". It is null until then.
      */
     @GameRegistry.ObjectHolder("marioparty7:youwin")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemYouWin(ElementsMarioParty instance) {
         super(instance, 86);
@@ -35,7 +35,7 @@ public class ItemYouWin extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:youwin", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:youwin", "inventory"));
     }
 
     /**

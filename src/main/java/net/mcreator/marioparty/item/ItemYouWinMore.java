@@ -20,7 +20,7 @@ public class ItemYouWinMore extends ElementsMarioParty.ModElement {
      * then.
      */
     @GameRegistry.ObjectHolder("marioparty7:youwinmore")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemYouWinMore(ElementsMarioParty instance) {
         super(instance, 85);
@@ -36,7 +36,7 @@ public class ItemYouWinMore extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:youwinmore", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:youwinmore", "inventory"));
     }
 
     /**

@@ -24,7 +24,7 @@ public class ItemZapOrb extends ElementsMarioParty.ModElement {
      * read it only after registration.
      */
     @GameRegistry.ObjectHolder("marioparty7:zaporb")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemZapOrb(ElementsMarioParty instance) {
         super(instance, 125);
@@ -39,7 +39,7 @@ public class ItemZapOrb extends ElementsMarioParty.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioparty7:zaporb", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("marioparty7:zaporb", "inventory"));
     }
 
     public static class ItemCustom extends Item {public ItemCustom() {func_77656_e(0);

@@ -28,10 +28,10 @@ public class CreativeTabsTest {
 
 	@Test
 	public void eachTabShowsItsIconAndOnlyTheMainTabHasASearchBar() {
-		Object[][] tabs = { { TabMarioParty7.tab, ItemMarioTabFace.block }, { TabMarioParty7Blocks.tab, BlockBlueSpace.item },
-				{ TabGameItems.tab, ItemStar.block }, { TabOrbTab.tab, ItemMushroomOrb.block },
-				{ TabOrbTab2.tab, ItemHammerBroOrb.block }, { TabOrbTab3.tab, ItemZapOrb.block },
-				{ TabOrbTab4.tab, ItemFireballOrb.block }, { TabOrbTab5.tab, ItemKoopaKidOrb.block } };
+		Object[][] tabs = { { TabMarioParty7.tab, ItemMarioTabFace.item }, { TabMarioParty7Blocks.tab, BlockBlueSpace.item },
+				{ TabGameItems.tab, ItemStar.item }, { TabOrbTab.tab, ItemMushroomOrb.item },
+				{ TabOrbTab2.tab, ItemHammerBroOrb.item }, { TabOrbTab3.tab, ItemZapOrb.item },
+				{ TabOrbTab4.tab, ItemFireballOrb.item }, { TabOrbTab5.tab, ItemKoopaKidOrb.item } };
 		assertEquals(tabs.length, CreativeTabs.field_78032_a.length);
 		for (Object[] pair : tabs) {
 			CreativeTabs tab = (CreativeTabs) pair[0];

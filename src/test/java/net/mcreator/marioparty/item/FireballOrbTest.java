@@ -41,7 +41,7 @@ public class FireballOrbTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(MarioParty.class, Side.CLIENT);
-		orb = ItemFireballOrb.block;
+		orb = ItemFireballOrb.item;
 	}
 
 	private static EntityPlayerMP player(World world) {

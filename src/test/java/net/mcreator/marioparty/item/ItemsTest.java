@@ -49,13 +49,13 @@ public class ItemsTest {
 
 	@Test
 	public void eachOrbAddsItsLineAfterTheBaseTooltipAndIsUsedForItsDuration() {
-		Object[][] orbs = { { ItemMushroomOrb.block, TabOrbTab.tab }, { ItemSlowShroomOrb.block, TabOrbTab.tab },
-				{ ItemMetalMushroomOrb.block, TabOrbTab.tab }, { ItemFlutterOrb.block, TabOrbTab.tab },
-				{ ItemLakituOrb.block, TabOrbTab.tab }, { ItemSnackOrb.block, TabOrbTab.tab },
-				{ ItemPiranhaPlantOrb.block, TabOrbTab2.tab }, { ItemSpearGuyOrb.block, TabOrbTab2.tab },
-				{ ItemMrBlizzardOrb.block, TabOrbTab2.tab }, { ItemPinkBooOrb.block, TabOrbTab2.tab },
-				{ ItemSpinyOrb.block, TabOrbTab3.tab }, { ItemZapOrb.block, TabOrbTab3.tab },
-				{ ItemWarpPipeOrb.block, TabOrbTab3.tab }, { ItemFlowerOrb.block, TabOrbTab4.tab } };
+		Object[][] orbs = { { ItemMushroomOrb.item, TabOrbTab.tab }, { ItemSlowShroomOrb.item, TabOrbTab.tab },
+				{ ItemMetalMushroomOrb.item, TabOrbTab.tab }, { ItemFlutterOrb.item, TabOrbTab.tab },
+				{ ItemLakituOrb.item, TabOrbTab.tab }, { ItemSnackOrb.item, TabOrbTab.tab },
+				{ ItemPiranhaPlantOrb.item, TabOrbTab2.tab }, { ItemSpearGuyOrb.item, TabOrbTab2.tab },
+				{ ItemMrBlizzardOrb.item, TabOrbTab2.tab }, { ItemPinkBooOrb.item, TabOrbTab2.tab },
+				{ ItemSpinyOrb.item, TabOrbTab3.tab }, { ItemZapOrb.item, TabOrbTab3.tab },
+				{ ItemWarpPipeOrb.item, TabOrbTab3.tab }, { ItemFlowerOrb.item, TabOrbTab4.tab } };
 		List<String> lines = new ArrayList<>();
 		for (Object[] orb : orbs) {
 			Item item = (Item) orb[0];
@@ -66,7 +66,7 @@ public class ItemsTest {
 			lines.add(tooltip.get(0));
 			assertEquals(1, item.func_77639_j());
 			assertSame(orb[1], item.func_77640_w());
-			assertEquals(item == ItemMushroomOrb.block ? 3 : 1, item.func_77626_a(stack));
+			assertEquals(item == ItemMushroomOrb.item ? 3 : 1, item.func_77626_a(stack));
 		}
 		assertEquals("Move with 2 Dice Blocks.", lines.get(0));
 		assertEquals(orbs.length, lines.stream().distinct().count());
